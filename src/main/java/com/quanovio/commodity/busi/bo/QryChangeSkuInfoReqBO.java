@@ -1,0 +1,8 @@
+package com.quanovio.commodity.busi.bo;
+
+import lombok.Data;
+
+@Data
+public class QryChangeSkuInfoReqBO {
+    private Long supplierId;
+}

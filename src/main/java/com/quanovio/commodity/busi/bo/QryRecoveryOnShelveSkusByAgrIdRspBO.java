@@ -1,0 +1,6 @@
+package com.quanovio.commodity.busi.bo;
+
+import com.quanovio.commodity.dao.po.Sku;
+
+public class QryRecoveryOnShelveSkusByAgrIdRspBO extends Sku {
+}

@@ -1,0 +1,6 @@
+package com.quanovio.commodity.busi.vo;
+
+import com.quanovio.commodity.dao.po.Sku;
+
+public class QryChangeSkuInfoRspVO extends Sku {
+}

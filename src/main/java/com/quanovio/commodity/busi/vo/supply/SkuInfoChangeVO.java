@@ -1,0 +1,6 @@
+package com.quanovio.commodity.busi.vo.supply;
+
+import com.quanovio.commodity.dao.po.Sku;
+
+public class SkuInfoChangeVO extends Sku {
+}

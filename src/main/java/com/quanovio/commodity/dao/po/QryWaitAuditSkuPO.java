@@ -1,0 +1,4 @@
+package com.quanovio.commodity.dao.po;
+
+public class QryWaitAuditSkuPO extends Sku {
+}
