@@ -1,6 +1,5 @@
 package com.quanovio.plugin.db;
 
-import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.Map;
@@ -18,7 +17,7 @@ import org.apache.ibatis.session.RowBounds;
 
 /**
  * When a Page is among a statement's arguments, by name or by position, sets its totalCount from
- * a count over the statement's own SQL and runs the statement for that page's rows only.
+ * a count over the statement's SQL and runs the statement for that page's rows only.
  */
 @Intercepts(@Signature(type = Executor.class, method = "query",
         args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}))
@@ -29,40 +28,30 @@ public class PageInterceptor implements Interceptor {
         Object[] args = invocation.getArgs();
         MappedStatement ms = (MappedStatement) args[0];
         Object param = args[1];
-        Page<?> page = findPage(param);
-        if (page == null) {
+        Object page = param instanceof Map ? ((Map<?, ?>) param).values().stream()
+                .filter(Page.class::isInstance).findFirst().orElse(null) : param;
+        if (!(page instanceof Page)) {
             return invocation.proceed();
         }
+        Page<?> p = (Page<?>) page;
         Executor executor = (Executor) invocation.getTarget();
-        BoundSql boundSql = ms.getBoundSql(param);
-        BoundSql countSql = copy(ms, boundSql, "select count(*) from (" + boundSql.getSql() + ") page_count");
-        Connection connection = executor.getTransaction().getConnection();
-        try (PreparedStatement ps = connection.prepareStatement(countSql.getSql())) {
-            new DefaultParameterHandler(ms, param, countSql).setParameters(ps);
+        BoundSql sql = ms.getBoundSql(param);
+        BoundSql count = copy(ms, sql, "select count(*) from (" + sql.getSql() + ") t");
+        try (PreparedStatement ps = executor.getTransaction().getConnection().prepareStatement(count.getSql())) {
+            new DefaultParameterHandler(ms, param, count).setParameters(ps);
             try (ResultSet rs = ps.executeQuery()) {
                 rs.next();
-                page.setTotalCount(rs.getLong(1));
+                p.setTotalCount(rs.getLong(1));
             }
         }
-        long offset = (long) (page.getPageNo() - 1) * page.getPageSize();
-        BoundSql pageSql = copy(ms, boundSql, boundSql.getSql() + " limit " + page.getPageSize() + " offset " + offset);
+        BoundSql rows = copy(ms, sql, sql.getSql() + " limit " + p.getPageSize() + " offset " + (long) (p.getPageNo() - 1) * p.getPageSize());
         return executor.query(ms, param, RowBounds.DEFAULT, (ResultHandler<?>) args[3],
-                executor.createCacheKey(ms, param, RowBounds.DEFAULT, pageSql), pageSql);
+                executor.createCacheKey(ms, param, RowBounds.DEFAULT, rows), rows);
     }
 
-    private static Page<?> findPage(Object param) {
-        if (param instanceof Page) {
-            return (Page<?>) param;
-        }
-        if (param instanceof Map) {
-            return (Page<?>) ((Map<?, ?>) param).values().stream().filter(Page.class::isInstance).findFirst().orElse(null);
-        }
-        return null;
-    }
-
-    private static BoundSql copy(MappedStatement ms, BoundSql boundSql, String sql) {
-        BoundSql copy = new BoundSql(ms.getConfiguration(), sql, boundSql.getParameterMappings(), boundSql.getParameterObject());
-        boundSql.getAdditionalParameters().forEach(copy::setAdditionalParameter);
+    private static BoundSql copy(MappedStatement ms, BoundSql sql, String text) {
+        BoundSql copy = new BoundSql(ms.getConfiguration(), text, sql.getParameterMappings(), sql.getParameterObject());
+        sql.getAdditionalParameters().forEach(copy::setAdditionalParameter);
         return copy;
     }
 }

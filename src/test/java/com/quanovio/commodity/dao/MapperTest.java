@@ -38,6 +38,10 @@ abstract class MapperTest {
         session.close();
     }
 
+    void sql(String sql) throws Exception {
+        session.getConnection().createStatement().execute(sql);
+    }
+
     /** Inserts a SKU under a new id. */
     Sku sku(long supplierId, int status) {
         Sku sku = new Sku();
