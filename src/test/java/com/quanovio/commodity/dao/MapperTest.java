@@ -4,6 +4,7 @@ import com.quanovio.commodity.dao.po.Sku;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.sql.Statement;
 
 import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.session.SqlSession;
@@ -39,7 +40,9 @@ abstract class MapperTest {
     }
 
     void sql(String sql) throws Exception {
-        session.getConnection().createStatement().execute(sql);
+        try (Statement statement = session.getConnection().createStatement()) {
+            statement.execute(sql);
+        }
     }
 
     /** Inserts a SKU under a new id. */
