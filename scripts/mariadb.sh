@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Installs (when missing) and starts Debian's MariaDB on localhost, creates the database and user
-# of src/main/resources/db.properties and loads schema.sql. Safe to run twice.
+# Installs and starts MariaDB, creates the db and user of db.properties, loads schema.sql.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 prop() { sed -n "s/^db\.$1=//p" src/main/resources/db.properties; }

@@ -32,8 +32,7 @@ create table if not exists sku (
   main_sku_id bigint,
   sku_pic varchar(512),
   update_user_id bigint,
-  sku_desc text,
-  key (supplier_id, ext_sku_id)
+  sku_desc text
 );
 
 create table if not exists sku_price (
@@ -46,8 +45,7 @@ create table if not exists sku_price (
   sale_price bigint,
   market_price bigint,
   member_price bigint,
-  currency_type varchar(8),
-  key (sku_id, supplier_id)
+  currency_type varchar(8)
 );
 
 create table if not exists sku_spec (
@@ -56,6 +54,5 @@ create table if not exists sku_spec (
   supplier_id bigint,
   commodity_id bigint,
   commodity_spec_id bigint,
-  spec_value varchar(256),
-  key (sku_id, supplier_id)
+  spec_value varchar(256)
 );

@@ -10,9 +10,6 @@ import org.apache.ibatis.io.Resources;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 
-/**
- * Stores a draft SKU under a new id and prints it as read back: SkuExample name supplierId.
- */
 public class SkuExample {
 
     public static void main(String[] args) throws IOException {

@@ -15,10 +15,7 @@ import org.apache.ibatis.scripting.defaults.DefaultParameterHandler;
 import org.apache.ibatis.session.ResultHandler;
 import org.apache.ibatis.session.RowBounds;
 
-/**
- * When a Page is among a statement's arguments, by name or by position, sets its totalCount from
- * a count over the statement's SQL and runs the statement for that page's rows only.
- */
+/** Counts and pages a statement that takes a Page, by name or by position. */
 @Intercepts(@Signature(type = Executor.class, method = "query",
         args = {MappedStatement.class, Object.class, RowBounds.class, ResultHandler.class}))
 public class PageInterceptor implements Interceptor {
