@@ -408,7 +408,7 @@ public interface SkuMapper {
      * @return
      */
     int updateSkuStateBatchByIds(@Param("skuIdList") List<Long> skuIdList,
-                                 @Param("supplierId") Long supplierId, @Param("userId") Long userId, @Param("skuStaus") int skuStaus);
+                                 @Param("supplierId") Long supplierId, @Param("userId") Long userId, @Param("skuStatus") int skuStatus);
 
     /**
      * The capitalised name is the statement id as written; renaming the method means renaming the
