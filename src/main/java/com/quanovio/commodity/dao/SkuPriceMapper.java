@@ -58,7 +58,7 @@ public interface SkuPriceMapper {
     /**
      * @Description:根据协议号和商品号查询商品对应的代理价
      */
-    List<Long> selectByAgreementSkuId(Long argreementId, Long skuId);
+    List<Long> selectByAgreementSkuId(Long agreementId, Long skuId);
 
     int updatePriceByAgrSkuId(SkuPrice skuPrice);
 
