@@ -27,10 +27,9 @@ public class PageInterceptor implements Interceptor {
         Object param = args[1];
         Object page = param instanceof Map ? ((Map<?, ?>) param).values().stream()
                 .filter(Page.class::isInstance).findFirst().orElse(null) : param;
-        if (!(page instanceof Page)) {
+        if (!(page instanceof Page<?> p)) {
             return invocation.proceed();
         }
-        Page<?> p = (Page<?>) page;
         Executor executor = (Executor) invocation.getTarget();
         BoundSql sql = ms.getBoundSql(param);
         BoundSql count = copy(ms, sql, "select count(*) from (" + sql.getSql() + ") t");
